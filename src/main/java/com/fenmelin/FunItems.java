@@ -1,0 +1,24 @@
+package com.fenmelin;
+
+import com.init.ModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class FunItems extends CreativeTabs
+{
+
+	/**
+	 * The label argument is ignored; the tab id is fixed.
+	 */
+	public FunItems(String label)
+	{
+		super("funitems");
+		this.func_78025_a("samplemod.png");
+	}
+	
+	public ItemStack getTabIconItem() 
+	{
+		return new ItemStack(ModItems.RUBY);
+	}
+}
