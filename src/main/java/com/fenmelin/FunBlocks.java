@@ -17,7 +17,8 @@ public class FunBlocks extends CreativeTabs
 		this.func_78025_a("samplemod.png");
 	}
 	
-	public ItemStack getTabIconItem() 
+	@Override
+	public ItemStack func_78016_d() 
 	{
 		return new ItemStack(ModBlocks.RUBY_BLOCK);
 	}

@@ -17,7 +17,8 @@ public class FunItems extends CreativeTabs
 		this.func_78025_a("samplemod.png");
 	}
 	
-	public ItemStack getTabIconItem() 
+	@Override
+	public ItemStack func_78016_d() 
 	{
 		return new ItemStack(ModItems.RUBY);
 	}
