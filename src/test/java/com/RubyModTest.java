@@ -83,12 +83,11 @@ public class RubyModTest {
 	}
 
 	@Test
-	public void phoneRefusesTheServerSideAndATakenHead() {
+	public void phoneGoesOnTheHeadOnTheServerTooAndRefusesATakenHead() {
 		ItemStack held = click(new ItemStack(PHONE), false).func_188398_b();
-		assertTrue(armour.get(3).func_190926_b());
-		assertNull(held.func_77978_p());
+		assertTrue(held.func_190926_b());
+		assertEquals(1, armour.get(3).func_77978_p().func_74762_e("head"));
 
-		armour.set(3, held);
 		held = click(new ItemStack(PHONE), true).func_188398_b();
 		assertFalse(held.func_190926_b() || held.func_77978_p().func_74764_b("use"));
 

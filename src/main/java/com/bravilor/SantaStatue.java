@@ -19,8 +19,8 @@ public class SantaStatue extends BlockBase {
         super(name, material);
         this.func_149711_c(0.5F);
         this.func_149752_b(1.0F);
-        // Level 0 means a spade of any tier can harvest it.
-        this.setHarvestLevel("spade", 0);
+        // Level 0 means a shovel of any tier can harvest it.
+        this.setHarvestLevel("shovel", 0);
         this.func_149672_a(SoundType.field_185854_g);
     }
 

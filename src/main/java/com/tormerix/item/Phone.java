@@ -38,37 +38,36 @@ public class Phone extends Item implements IHasModel {
     }
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-        // Only the client side runs this; the server never sees the tag change or the head swap.
-        if (worldIn.field_72995_K) {
-            ItemStack itemstack = playerIn.func_184586_b(handIn);
-            NBTTagCompound nbttag = itemstack.func_77978_p();
-            // An untagged stack gets a fresh compound, which is attached at the end so later
-            // clicks find it.
-            if (nbttag == null) {
-                nbttag = new NBTTagCompound();
-            }
-
-            // A stored "use" of 2 steps to 3, then wraps to 1, so this branch always leaves "use"
-            // at 1.
-            if (nbttag.func_74764_b("use") && nbttag.func_74762_e("use") == 2) {
-                nbttag.func_74768_a("use", nbttag.func_74762_e("use") + 1);
-                if (nbttag.func_74762_e("use") == 3) {
-                    nbttag.func_74768_a("use", 1);
-                }
-
-                if (nbttag.func_74764_b("use") && nbttag.func_74762_e("use") == 1) {
-                    Minecraft.func_71410_x().func_147118_V().func_147690_c();
-                }
-            } else if (itemstack.func_77973_b() == ModItems.RUBY_PHONE && playerIn.func_70093_af() && ((ItemStack)playerIn.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b())).func_190926_b()) {
-                // Puts a new tagged phone on the head, then shrinks the held stack by one.
-                playerIn.field_71071_by.field_70460_b.set(EntityEquipmentSlot.HEAD.func_188454_b(), PhoneOnHead());
-                Minecraft.func_71410_x().func_147118_V().func_147690_c();
-                itemstack.func_190918_g(1);
-                playerIn.func_184185_a(SoundsHandler.PHONE, 1.0F, 1.0F);
-            }
-
-            itemstack.func_77982_d(nbttag);
+        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        NBTTagCompound nbttag = itemstack.func_77978_p();
+        // An untagged stack gets a fresh compound, which is attached at the end so later
+        // clicks find it.
+        if (nbttag == null) {
+            nbttag = new NBTTagCompound();
         }
+
+        // A stored "use" of 2 steps to 3, then wraps to 1, so this branch always leaves "use"
+        // at 1.
+        if (nbttag.func_74764_b("use") && nbttag.func_74762_e("use") == 2) {
+            nbttag.func_74768_a("use", nbttag.func_74762_e("use") + 1);
+            if (nbttag.func_74762_e("use") == 3) {
+                nbttag.func_74768_a("use", 1);
+            }
+
+            if (worldIn.field_72995_K && nbttag.func_74764_b("use") && nbttag.func_74762_e("use") == 1) {
+                Minecraft.func_71410_x().func_147118_V().func_147690_c();
+            }
+        } else if (itemstack.func_77973_b() == ModItems.RUBY_PHONE && playerIn.func_70093_af() && ((ItemStack)playerIn.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b())).func_190926_b()) {
+            // Puts a new tagged phone on the head, then shrinks the held stack by one.
+            playerIn.field_71071_by.field_70460_b.set(EntityEquipmentSlot.HEAD.func_188454_b(), PhoneOnHead());
+            if (worldIn.field_72995_K) {
+                Minecraft.func_71410_x().func_147118_V().func_147690_c();
+            }
+            itemstack.func_190918_g(1);
+            playerIn.func_184185_a(SoundsHandler.PHONE, 1.0F, 1.0F);
+        }
+
+        itemstack.func_77982_d(nbttag);
 
         // Always reports success with whatever is now in the hand, including an emptied stack.
         return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
