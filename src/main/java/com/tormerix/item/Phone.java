@@ -57,7 +57,7 @@ public class Phone extends Item implements IHasModel {
             if (worldIn.field_72995_K && nbttag.func_74764_b("use") && nbttag.func_74762_e("use") == 1) {
                 Minecraft.func_71410_x().func_147118_V().func_147690_c();
             }
-        } else if (itemstack.func_77973_b() == ModItems.RUBY_PHONE && playerIn.func_70093_af() && ((ItemStack)playerIn.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b())).func_190926_b()) {
+        } else if (itemstack.func_77973_b() == ModItems.RUBY_PHONE && playerIn.func_70093_af() && playerIn.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b()).func_190926_b()) {
             // Puts a new tagged phone on the head, then shrinks the held stack by one.
             playerIn.field_71071_by.field_70460_b.set(EntityEquipmentSlot.HEAD.func_188454_b(), PhoneOnHead());
             if (worldIn.field_72995_K) {
@@ -115,7 +115,7 @@ public class Phone extends Item implements IHasModel {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         NBTTagCompound itemnbt = stack.func_77978_p();
         EntityPlayer player = (EntityPlayer) entityIn;
-        NBTTagCompound headnbt = ((ItemStack) player.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b())).func_77978_p();
+        NBTTagCompound headnbt = player.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b()).func_77978_p();
         // The empty-tag defaults apply only on the server; on the client a tagless head stack
         // stays null.
         if (!worldIn.field_72995_K) {
@@ -130,7 +130,7 @@ public class Phone extends Item implements IHasModel {
 
         // The server-side check runs before headnbt is dereferenced, so the null case cannot reach
         // it.
-        if (!worldIn.field_72995_K && headnbt.func_74762_e("head") == 1 && ((ItemStack) player.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b())).func_77973_b() != ModItems.RUBY_PHONE) {
+        if (!worldIn.field_72995_K && headnbt.func_74762_e("head") == 1 && player.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b()).func_77973_b() != ModItems.RUBY_PHONE) {
             PhoneBack();
         }
 
